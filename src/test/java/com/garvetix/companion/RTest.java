@@ -12,7 +12,7 @@ import org.junit.Test;
 public class RTest {
 
     @Test
-    public void idsKeepPackageTypeAndEntryLayout() throws Exception {
+    public void idsKeepPackageAndTypeBytes() throws Exception {
         Set<Integer> typeBytes = new HashSet<>();
         Set<Integer> ids = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
